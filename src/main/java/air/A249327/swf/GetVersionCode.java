@@ -3,7 +3,6 @@ package air.A249327.swf;
 public class GetVersionCode {
 	public static void main (String[] args) {
 		// Hardcoded version; main only prints it, unchanged, to standard output.
-		String ver = "4.0.4";
-		System.out.println(ver);
+		System.out.println("4.0.4");
 	}
 }
